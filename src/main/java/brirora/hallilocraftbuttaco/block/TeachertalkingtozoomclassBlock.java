@@ -1,0 +1,54 @@
+package brirora.hallilocraftbuttaco.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+public class TeachertalkingtozoomclassBlock extends Block {
+	public TeachertalkingtozoomclassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> {
+			return new SoundEvent(new ResourceLocation("hallilocraft:nani"));
+		}, () -> {
+			return new SoundEvent(new ResourceLocation("hallilocraft:boom"));
+		}, () -> {
+			return new SoundEvent(new ResourceLocation("hallilocraft:nani"));
+		}, () -> {
+			return new SoundEvent(new ResourceLocation("hallilocraft:nani"));
+		}, () -> {
+			return new SoundEvent(new ResourceLocation("hallilocraft:dcleave"));
+		})).m_60913_(3.3f, 11f).m_60999_().m_60956_(0.4f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

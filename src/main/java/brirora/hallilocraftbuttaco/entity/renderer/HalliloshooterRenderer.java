@@ -1,0 +1,27 @@
+package brirora.hallilocraftbuttaco.entity.renderer;
+
+import brirora.hallilocraftbuttaco.item.HalliloshooterItem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HalliloshooterRenderer {
+	/**
+	 * The handler method is not static, so an instance of this class has to be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile is drawn as a camera-facing item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(HalliloshooterItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package brirora.hallilocraftbuttaco.procedures;
+
+public class HallilopickaxeRightClickedOnBlockProcedure {
+	/**
+	 * Intentionally empty hook.
+	 */
+	public static void execute() {
+	}
+}
