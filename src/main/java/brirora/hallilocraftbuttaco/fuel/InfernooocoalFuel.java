@@ -1,8 +1,8 @@
 package brirora.hallilocraftbuttaco.fuel;
 
-import brirora.hallilocraftbuttaco.item.InfernocoalItem;
+import brirora.hallilocraftbuttaco.init.HallilocraftModItems;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +16,9 @@ public class InfernooocoalFuel {
      */
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        Item item = event.getItemStack().func_77973_b();
+        Item item = event.getItemStack().m_41720_();
         // 6040 * 15 gives 90600 ticks; any other item keeps its default burn time.
-        if (item == InfernocoalItem.block) event.setBurnTime(6040 * 15);
+        if (item == HallilocraftModItems.INFERNOCOAL.get()) event.setBurnTime(6040 * 15);
         //setBurnTime just sets the ticks the item burns not the number of items smelted.
     }
 }

@@ -1,0 +1,16 @@
+package brirora.hallilocraftbuttaco.block;
+
+import brirora.hallilocraftbuttaco.init.HallilocraftModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The block of the BLOOD fluid: it holds the source fluid, which its bucket places.
+ */
+public class BloodBlock extends LiquidBlock {
+	public BloodBlock() {
+		super(() -> HallilocraftModFluids.BLOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,13 @@
+package brirora.hallilocraftbuttaco.item;
+
+import brirora.hallilocraftbuttaco.init.HallilocraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlphabetItem extends Item {
+
+	public AlphabetItem() {
+		super(new Item.Properties().m_41491_(HallilocraftModTabs.TAB_HALLILOBOXX).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,45 @@
+package brirora.hallilocraftbuttaco.item;
+
+import brirora.hallilocraftbuttaco.init.HallilocraftModItems;
+import brirora.hallilocraftbuttaco.init.HallilocraftModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A diamond-like pickaxe, repaired with diamond nuggets. The Tier values are fixed inline for this item alone.
+ */
+public class DiamondpickaxepickaxeItem extends PickaxeItem {
+
+	public DiamondpickaxepickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(HallilocraftModItems.DIAMONDNUGGET.get()) });
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(HallilocraftModTabs.TAB_HALLILOBOXX));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,70 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
+	private SoundEvent soundEvent;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1F, shooter.m_20189_(), level);
+		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	public void m_36740_(SoundEvent sound) {
+		this.soundEvent = sound;
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean crit) {
+		this.critArrow = crit;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final List<TargetBlockState> targetStates;
+	public final int size;
+	public final float discardChanceOnAirExposure;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+		this.targetStates = targetStates;
+		this.size = size;
+		this.discardChanceOnAirExposure = discardChanceOnAirExposure;
+	}
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this(targetStates, size, 0.0F);
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

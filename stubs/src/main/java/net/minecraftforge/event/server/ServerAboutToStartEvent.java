@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerAboutToStartEvent extends ServerLifecycleEvent {
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		super(server);
+	}
+}
