@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Portal to the hallilocraft:brirora dimension, lit by BriroraItem. In that dimension it leads back to
- * the overworld.
+ * Portal to the hallilocraft:brirora dimension, lit by BriroraItem. In that dimension it leads
+ * back to the overworld.
  */
 public class BriroraPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hallilocraft:brirora"));

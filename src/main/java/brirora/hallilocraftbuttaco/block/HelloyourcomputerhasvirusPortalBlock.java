@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Portal to the hallilocraft:helloyourcomputerhasvirus dimension, lit by HelloyourcomputerhasvirusItem. In that dimension it leads back to
- * the overworld.
+ * Portal to the hallilocraft:helloyourcomputerhasvirus dimension, lit by
+ * HelloyourcomputerhasvirusItem. In that dimension it leads back to the overworld.
  */
 public class HelloyourcomputerhasvirusPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("hallilocraft:helloyourcomputerhasvirus"));

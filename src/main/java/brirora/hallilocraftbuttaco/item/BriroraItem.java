@@ -11,8 +11,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Igniter of the brirora portal: used on a block, it lights a BRIRORA_PORTAL block in the free space in
- * front of the clicked face.
+ * Igniter of the brirora portal: used on a block, it lights a BRIRORA_PORTAL block in the free
+ * space in front of the clicked face.
  */
 public class BriroraItem extends Item {
 	public BriroraItem() {

@@ -11,8 +11,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Igniter of the helloyourcomputerhasvirus portal: used on a block, it lights a HELLOYOURCOMPUTERHASVIRUS_PORTAL block in the free space in
- * front of the clicked face.
+ * Igniter of the helloyourcomputerhasvirus portal: used on a block, it lights a
+ * HELLOYOURCOMPUTERHASVIRUS_PORTAL block in the free space in front of the clicked face.
  */
 public class HelloyourcomputerhasvirusItem extends Item {
 	public HelloyourcomputerhasvirusItem() {

@@ -26,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The integrated server: its levels, its player list and its commands. */
@@ -41,6 +42,7 @@ public class MinecraftServer {
 		addLevel(Level.f_46430_);
 		for (String id : dataDimensions())
 			addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+		ForgeBiomeModifiers.standInApplyAll();
 		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 

@@ -28,12 +28,4 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() {
 		return category;
 	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 }

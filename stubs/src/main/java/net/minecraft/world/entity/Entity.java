@@ -25,7 +25,7 @@ public abstract class Entity implements CommandSource {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean silent, noGravity, invulnerable;
+	private boolean silent, invulnerable;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -72,20 +72,12 @@ public abstract class Entity implements CommandSource {
 		this.z = z;
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public float m_146908_() {
@@ -141,10 +133,6 @@ public abstract class Entity implements CommandSource {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	// names
 	public Component m_7755_() {
 		return Component.m_237115_(type == null ? "entity" : type.m_20675_());
@@ -176,14 +164,6 @@ public abstract class Entity implements CommandSource {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20147_() {
@@ -292,10 +272,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	public int f_20919_;
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
@@ -67,11 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -102,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
-		f_20919_ = 20;
 		m_142687_(RemovalReason.KILLED);
 	}
 
@@ -146,12 +139,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
 	}
 
 	/** Each effect ticks (applying itself when its class says so); spent ones go. */

@@ -99,14 +99,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_6749_(int levels) {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private SoundEvent soundEvent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,13 +30,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	protected void m_7761_(LivingEntity target) {
-	}
-
-	public void m_36740_(SoundEvent sound) {
-		this.soundEvent = sound;
-	}
 
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;

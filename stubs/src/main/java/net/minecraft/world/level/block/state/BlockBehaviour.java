@@ -38,7 +38,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noLootTable, randomTicks;
+		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();

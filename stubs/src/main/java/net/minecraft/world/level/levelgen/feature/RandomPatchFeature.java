@@ -21,7 +21,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
-			if (config.feature().m_203334_().place(context.m_159774_(), context.m_159775_(), random, pos))
+			if (config.feature().m_203334_().m_226357_(context.m_159774_(), context.m_159775_(), random, pos))
 				placed++;
 		}
 		return placed > 0;

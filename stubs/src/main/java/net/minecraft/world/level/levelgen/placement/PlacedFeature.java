@@ -12,14 +12,14 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Runs the modifiers, then the feature at each position left */
-	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+	/** place: runs the modifiers, then the feature at each position left. */
+	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
 		boolean placed = false;
 		for (BlockPos pos : positions.toList())
-			placed |= feature.m_203334_().place(level, generator, random, pos);
+			placed |= feature.m_203334_().m_224953_(level, generator, random, pos);
 		return placed;
 	}
 }

@@ -12,16 +12,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> targetStates;
 	public final int size;
-	public final float discardChanceOnAirExposure;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
-		this.targetStates = targetStates;
-		this.size = size;
-		this.discardChanceOnAirExposure = discardChanceOnAirExposure;
-	}
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this(targetStates, size, 0.0F);
+		this.targetStates = targetStates;
+		this.size = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {

@@ -17,14 +17,13 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/** A tree's logs, leaves and roots (each sorted by height), its level and how it sets blocks. */
+	/** A tree's logs and leaves (each sorted by height), its level and how it sets blocks; roots are not kept. */
 	public static final class Context {
 		private final LevelSimulatedReader level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
@@ -32,7 +31,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = sorted(logs);
 			this.leaves = sorted(leaves);
-			this.roots = sorted(roots);
 		}
 
 		private static List<BlockPos> sorted(Set<BlockPos> positions) {
@@ -49,10 +47,6 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -63,10 +57,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
