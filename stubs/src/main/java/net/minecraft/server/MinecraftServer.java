@@ -3,15 +3,17 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -50,25 +52,23 @@ public class MinecraftServer {
 		levels.putIfAbsent(key, new ServerLevel(this, key));
 	}
 
-	/** Every data/<ns>/dimension/<name>.json on the class path, as "ns:name". */
+	/** Every data/<ns>/dimension/<name>.json that the class loader finds (as ForgeBiomeModifiers does), as "ns:name". */
 	private static Collection<String> dataDimensions() {
 		TreeSet<String> ids = new TreeSet<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path path = Path.of(entry);
-			try {
-				if (Files.isDirectory(path)) {
-					try (Stream<Path> files = Files.walk(path)) {
-						files.forEach(f -> match(path.relativize(f).toString().replace(File.separatorChar, '/'), ids));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (url.getProtocol().equals("file")) {
+					Path root = Path.of(url.toURI()).getParent();
+					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+						files.forEach(f -> match(root.relativize(f).toString().replace(File.separatorChar, '/'), ids));
 					}
-				} else if (Files.isRegularFile(path) && entry.endsWith(".jar")) {
-					try (JarFile jar = new JarFile(path.toFile())) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
-							match(e.nextElement().getName(), ids);
-					}
+				} else if (url.openConnection() instanceof JarURLConnection connection) {
+					for (JarEntry entry : Collections.list(connection.getJarFile().entries()))
+						match(entry.getName(), ids);
 				}
-			} catch (IOException e) {
-				// an unreadable class path entry holds no dimensions
 			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 		return ids;
 	}

@@ -30,6 +30,10 @@ public class PlayerList {
 		ops.add(profile);
 	}
 
+	public void m_5750_(GameProfile profile) {
+		ops.remove(profile);
+	}
+
 	public boolean m_11303_(GameProfile profile) {
 		return ops.contains(profile);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	// vanilla types the mod names; those without a stand-in class create nothing
+	// vanilla types the mod names; those without a stand-in class create a plain entity
 	public static final EntityType<EnderDragon> f_20565_ = register("ender_dragon", Builder.<EnderDragon>m_20704_(EnderDragon::new, MobCategory.MONSTER).m_20719_().m_20699_(16.0F, 8.0F));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
@@ -48,7 +48,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static EntityType<Entity> plain(String id, MobCategory category) {
-		return register(id, Builder.m_20710_(category));
+		return register(id, Builder.m_20704_((type, level) -> new Entity(type, level) {
+		}, category));
 	}
 
 	private EntityType(Builder<T> b) {
