@@ -30,10 +30,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return focused;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
