@@ -3,16 +3,21 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.jar.JarFile;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -52,31 +57,46 @@ public class MinecraftServer {
 		levels.putIfAbsent(key, new ServerLevel(this, key));
 	}
 
-	/** Every data/<ns>/dimension/<name>.json that the class loader finds (as ForgeBiomeModifiers does), as "ns:name". */
+	/** Every data/<ns>/dimension/<name>.json on the class path, as "ns:name". */
 	private static Collection<String> dataDimensions() {
 		TreeSet<String> ids = new TreeSet<>();
+		for (String name : standInDataFiles(DIMENSION).keySet()) {
+			Matcher m = DIMENSION.matcher(name);
+			if (m.matches())
+				ids.add(m.group(1) + ":" + m.group(2));
+		}
+		return ids;
+	}
+
+	/** The text of every data file that the class loader finds (folders and jars) whose path matches, by path. */
+	public static Map<String, String> standInDataFiles(Pattern path) {
+		Map<String, String> found = new TreeMap<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				if (url.getProtocol().equals("file")) {
 					Path root = Path.of(url.toURI()).getParent();
 					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						files.forEach(f -> match(root.relativize(f).toString().replace(File.separatorChar, '/'), ids));
+						for (Path f : files.toList()) {
+							String name = root.relativize(f).toString().replace(File.separatorChar, '/');
+							if (path.matcher(name).matches())
+								found.put(name, Files.readString(f));
+						}
 					}
 				} else if (url.openConnection() instanceof JarURLConnection connection) {
-					for (JarEntry entry : Collections.list(connection.getJarFile().entries()))
-						match(entry.getName(), ids);
+					JarFile jar = connection.getJarFile();
+					for (JarEntry entry : Collections.list(jar.entries()))
+						if (path.matcher(entry.getName()).matches())
+							try (InputStream in = jar.getInputStream(entry)) {
+								found.put(entry.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+							}
 				}
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return ids;
-	}
-
-	private static void match(String name, TreeSet<String> ids) {
-		Matcher m = DIMENSION.matcher(name);
-		if (m.matches())
-			ids.add(m.group(1) + ":" + m.group(2));
+		return found;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

@@ -1,28 +1,16 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge 43): plain, not the game; only what the mod calls.
 package net.minecraftforge.common.world;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -86,29 +74,8 @@ public class ForgeBiomeModifiers {
 	/** Reads and applies every biome modifier of the class path; returns them. */
 	public static List<AddFeaturesBiomeModifier> standInApplyAll() {
 		List<AddFeaturesBiomeModifier> applied = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(ForgeBiomeModifiers.class.getClassLoader().getResources("data"))) {
-				if (url.getProtocol().equals("file")) {
-					Path root = Path.of(url.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						for (Path f : files.sorted().toList())
-							if (FILE.matcher(root.relativize(f).toString().replace('\\', '/')).matches())
-								apply(Files.readString(f), applied);
-					}
-				} else if (url.openConnection() instanceof JarURLConnection connection) {
-					JarFile jar = connection.getJarFile();
-					for (JarEntry entry : Collections.list(jar.entries()))
-						if (FILE.matcher(entry.getName()).matches())
-							try (InputStream in = jar.getInputStream(entry)) {
-								apply(new String(in.readAllBytes(), StandardCharsets.UTF_8), applied);
-							}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		for (String json : MinecraftServer.standInDataFiles(FILE).values())
+			apply(json, applied);
 		return applied;
 	}
 
