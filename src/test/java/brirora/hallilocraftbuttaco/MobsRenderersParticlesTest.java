@@ -1,6 +1,7 @@
 package brirora.hallilocraftbuttaco;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -53,6 +54,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -92,9 +94,12 @@ class MobsRenderersParticlesTest {
 			mob.m_146870_();
 		}
 
+		// The natural spawner skips MISC entries, and an entry of a MISC type spawns a pig.
 		Set<EntityType<?>> named = new HashSet<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			assertFalse(biome.mobSettings.spawners().containsKey(MobCategory.MISC));
 			biome.mobSettings.spawners().values().forEach(list -> list.forEach(data -> named.add(data.type)));
+		}
 		named.retainAll(MOBS);
 		assertEquals(Set.copyOf(MOBS.subList(0, 4)), named);
 	}

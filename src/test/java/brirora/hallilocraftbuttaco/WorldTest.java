@@ -120,8 +120,12 @@ class WorldTest {
 			assertEquals(id(name), TREE_DECORATOR_TYPES.getKey((TreeDecoratorType<?>) decorator.getClass().getField("tdt").get(null)));
 			var placed = decorate(decorator, Set.of(base, base.m_7494_(), base.m_6630_(2)), Set.of(base.m_6630_(3)));
 			assertEquals(1, placed.values().stream().map(BlockState::m_60734_).distinct().count(), name);
-			for (BlockPos pos : placed.keySet())
+			placed.forEach((pos, state) -> {
 				assertTrue(OVERWORLD.m_46859_(pos) && Math.abs(pos.m_123341_() - 300) + Math.abs(pos.m_123343_() - 300) == 1, name);
+				// a pod faces its log, a ladder faces away from it
+				if (state.m_60713_(Blocks.f_50262_) || state.m_60713_(Blocks.f_50155_))
+					assertEquals(new BlockPos(300, pos.m_123342_(), 300), pos.m_121945_(state.m_60713_(Blocks.f_50262_) ? state.m_61143_(CocoaBlock.f_54117_) : state.m_61143_(LadderBlock.f_54337_).m_122424_()), name);
+			});
 		}
 	}
 

@@ -45,8 +45,8 @@ public class HallilocraftModEntities {
 			EntityType.Builder.<TacoshellEntity>m_20704_(TacoshellEntity::new, MobCategory.MISC).setCustomClientFactory(TacoshellEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Mob types send tracking updates every 3 ticks instead of every tick. The category decides
-	 * which spawn cap a type counts against: PIGGGGGG and BIGBIGBIGBIG are MONSTER,
-	 * ANOTHERUSELEESSPIG is AMBIENT, and the rest are MISC.
+	 * which spawn cap a type counts against: PIGGGGGG, HALLILOGOD, MOONMAN and BIGBIGBIGBIG are
+	 * MONSTER, ANOTHERUSELEESSPIG is AMBIENT, and BABY_ENDERMAN is MISC.
 	 */
 	public static final RegistryObject<EntityType<PiggggggEntity>> PIGGGGGG = register("pigggggg",
 			EntityType.Builder.<PiggggggEntity>m_20704_(PiggggggEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PiggggggEntity::new)
@@ -58,7 +58,7 @@ public class HallilocraftModEntities {
 	 * the extra m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<HallilogodEntity>> HALLILOGOD = register("hallilogod",
-			EntityType.Builder.<HallilogodEntity>m_20704_(HallilogodEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(115).setUpdateInterval(3).setCustomClientFactory(HallilogodEntity::new)
+			EntityType.Builder.<HallilogodEntity>m_20704_(HallilogodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(115).setUpdateInterval(3).setCustomClientFactory(HallilogodEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PoopcannonEntity>> POOPCANNON = register("projectile_poopcannon",
 			EntityType.Builder.<PoopcannonEntity>m_20704_(PoopcannonEntity::new, MobCategory.MISC).setCustomClientFactory(PoopcannonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -69,7 +69,7 @@ public class HallilocraftModEntities {
 	public static final RegistryObject<EntityType<FshooterEntity>> FSHOOTER = register("projectile_fshooter",
 			EntityType.Builder.<FshooterEntity>m_20704_(FshooterEntity::new, MobCategory.MISC).setCustomClientFactory(FshooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MoonmanEntity>> MOONMAN = register("moonman",
-			EntityType.Builder.<MoonmanEntity>m_20704_(MoonmanEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonmanEntity::new)
+			EntityType.Builder.<MoonmanEntity>m_20704_(MoonmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonmanEntity::new)
 					.m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<BabyEndermanEntity>> BABY_ENDERMAN = register("baby_enderman",
 			EntityType.Builder.<BabyEndermanEntity>m_20704_(BabyEndermanEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyEndermanEntity::new)

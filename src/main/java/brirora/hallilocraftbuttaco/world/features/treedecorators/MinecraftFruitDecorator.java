@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,7 +55,7 @@ public class MinecraftFruitDecorator extends CocoaDecorator {
 					Direction facing = direction.m_122424_();
 					BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, Blocks.f_50155_.m_49966_());
+						context.m_226061_(blockpos, Blocks.f_50155_.m_49966_().m_61124_(LadderBlock.f_54337_, facing));
 					}
 				}
 			}

@@ -25,6 +25,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20483_ = plain("egg", MobCategory.MISC);
 	public static final EntityType<Entity> f_20504_ = plain("mooshroom", MobCategory.CREATURE);
 	public static final EntityType<Entity> f_20505_ = plain("ocelot", MobCategory.CREATURE);
+	public static final EntityType<Entity> f_20510_ = plain("pig", MobCategory.CREATURE);
 	public static final EntityType<Entity> f_20515_ = plain("tnt", MobCategory.MISC);
 	public static final EntityType<Entity> f_20550_ = plain("bee", MobCategory.CREATURE);
 	public static final EntityType<Entity> f_20552_ = plain("boat", MobCategory.MISC);

@@ -15,7 +15,8 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		public final int weight, minCount, maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
+			// as in the game: an entry of a MISC type spawns a pig
+			this.type = type.m_20674_() == MobCategory.MISC ? EntityType.f_20510_ : type;
 			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;

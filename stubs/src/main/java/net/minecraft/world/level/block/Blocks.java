@@ -21,8 +21,8 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_)));
 	public static final Block f_50088_ = block("redstone_wire", Material.f_76300_);
 	public static final Block f_50130_ = block("sugar_cane", Material.f_76300_);
-	public static final Block f_50155_ = block("ladder", Material.f_76300_);
-	public static final Block f_50262_ = block("cocoa", Material.f_76300_);
+	public static final Block f_50155_ = register("ladder", new LadderBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_50262_ = register("cocoa", new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final Block f_50264_ = block("emerald_ore", Material.f_76278_);
 	public static final Block f_50267_ = block("tripwire", Material.f_76300_);
 	public static final Block f_50272_ = block("command_block", Material.f_76278_);
