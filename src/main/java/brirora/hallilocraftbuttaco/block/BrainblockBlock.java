@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -85,13 +84,13 @@ public class BrainblockBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		for (int l = 0; l < 10; ++l) {
-			double x0 = (double) ((float) x + random.m_188501_());
-			double y0 = (double) ((float) y + random.m_188501_());
-			double z0 = (double) ((float) z + random.m_188501_());
+			double x0 = x + random.m_188501_();
+			double y0 = y + random.m_188501_();
+			double z0 = z + random.m_188501_();
 			double dx = (random.m_188501_() - 0.5) * 1.8;
 			double dy = (random.m_188501_() - 0.5) * 1.8;
 			double dz = (random.m_188501_() - 0.5) * 1.8;
-			world.m_7106_((SimpleParticleType) (HallilocraftModParticleTypes.POOP.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(HallilocraftModParticleTypes.POOP.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 }

@@ -6,8 +6,6 @@ import brirora.hallilocraftbuttaco.client.particle.InfoparticleParticle;
 import brirora.hallilocraftbuttaco.client.particle.JavaparticleParticle;
 import brirora.hallilocraftbuttaco.client.particle.PoopParticle;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,10 +24,10 @@ public class HallilocraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle types are already registered when this event fires, so get() is safe here.
-		event.register((ParticleType<SimpleParticleType>) HallilocraftModParticleTypes.POOP.get(), PoopParticle::provider);
-		event.register((ParticleType<SimpleParticleType>) HallilocraftModParticleTypes.HALL.get(), HallParticle::provider);
-		event.register((ParticleType<SimpleParticleType>) HallilocraftModParticleTypes.INFOPARTICLE.get(), InfoparticleParticle::provider);
-		event.register((ParticleType<SimpleParticleType>) HallilocraftModParticleTypes.JAVAPARTICLE.get(), JavaparticleParticle::provider);
-		event.register((ParticleType<SimpleParticleType>) HallilocraftModParticleTypes.HALLILOGD.get(), HallilogdParticle::provider);
+		event.register(HallilocraftModParticleTypes.POOP.get(), PoopParticle::provider);
+		event.register(HallilocraftModParticleTypes.HALL.get(), HallParticle::provider);
+		event.register(HallilocraftModParticleTypes.INFOPARTICLE.get(), InfoparticleParticle::provider);
+		event.register(HallilocraftModParticleTypes.JAVAPARTICLE.get(), JavaparticleParticle::provider);
+		event.register(HallilocraftModParticleTypes.HALLILOGD.get(), HallilogdParticle::provider);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class DiscorddiscItem extends RecordItem {
 
 	public DiscorddiscItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 				new Item.Properties().m_41491_(HallilocraftModTabs.TAB_HALLILOBOXX).m_41487_(1).m_41497_(Rarity.RARE),
 				0);
 	}

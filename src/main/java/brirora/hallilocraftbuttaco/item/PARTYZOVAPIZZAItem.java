@@ -3,7 +3,6 @@ package brirora.hallilocraftbuttaco.item;
 import brirora.hallilocraftbuttaco.init.HallilocraftModTabs;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class PARTYZOVAPIZZAItem extends RecordItem {
 
 	public PARTYZOVAPIZZAItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("hallilocraft:partys")),
 				new Item.Properties().m_41491_(HallilocraftModTabs.TAB_GOOD_MUSIC).m_41487_(1).m_41497_(Rarity.RARE),
 				0);

@@ -14,7 +14,7 @@ public class BabyEndermanEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (100); index0++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			{
 				Entity _ent = entity;
 				// Both angles come from the 1 and 10 bounds. Each pass overwrites the last, so

@@ -28,7 +28,7 @@ public class AirBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20, groups of 4 to 9. The cast is needed because the registry object returns a
 		// wider type.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>)HallilocraftModEntities.ANOTHERUSELEESSPIG.get(), 20, 4, 9));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(HallilocraftModEntities.ANOTHERUSELEESSPIG.get(), 20, 4, 9));
 		// Weight 44, groups of 4 to 12.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20553_, 44, 4, 12));
 		// No precipitation, with temperature and downfall both 0.

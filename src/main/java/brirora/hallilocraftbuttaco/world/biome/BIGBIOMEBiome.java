@@ -8,7 +8,6 @@ import brirora.hallilocraftbuttaco.world.features.treedecorators.BIGBIOMEFruitDe
 
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -54,12 +52,12 @@ public class BIGBIOMEBiome {
 		final BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-13369600).m_48034_(-10027213).m_48037_(-16711834).m_48040_(-13369600).m_48043_(-39373).m_48045_(-52276)
 				.m_48023_(new SoundEvent(new ResourceLocation("hallilocraft:candle"))).m_48021_(new Music(new SoundEvent(new ResourceLocation("hallilocraft:taco")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) HallilocraftModParticleTypes.HALL.get(), 5.0E-3f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(HallilocraftModParticleTypes.HALL.get(), 5.0E-3f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hallilocraft:tree_bigbiome",
-						FeatureUtils.m_206488_("hallilocraft:tree_bigbiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) HallilocraftModBlocks.BIG_WOOD.get()).m_49966_()),
-								new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(((Block) HallilocraftModBlocks.BIGLEAVES.get()).m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
+						FeatureUtils.m_206488_("hallilocraft:tree_bigbiome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(HallilocraftModBlocks.BIG_WOOD.get().m_49966_()),
+								new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(HallilocraftModBlocks.BIGLEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(BIGBIOMEFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("hallilocraft:grass_bigbiome", VegetationFeatures.f_195182_,

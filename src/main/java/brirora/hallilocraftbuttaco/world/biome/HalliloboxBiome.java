@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -81,7 +80,7 @@ public class HalliloboxBiome {
 		// under water.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hallilocraft:tree_hallilobox",
-				FeatureUtils.m_206488_("hallilocraft:tree_hallilobox",Feature.f_65760_,new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)HallilocraftModBlocks.HALLILOBOXDISCORD.get()).m_49966_()), new ForkingTrunkPlacer(7,2,2), BlockStateProvider.m_191384_(((Block)HallilocraftModBlocks.HALLILOBOXDISCORD.get()).m_49966_()),new AcaciaFoliagePlacer(ConstantInt.m_146483_(2),ConstantInt.m_146483_(0)),new TwoLayersFeatureSize(1,0,2)).m_68249_(ImmutableList.of(HalliloboxLeaveDecorator.INSTANCE, HalliloboxTrunkDecorator.INSTANCE, HalliloboxFruitDecorator.INSTANCE)).m_68251_()),
+				FeatureUtils.m_206488_("hallilocraft:tree_hallilobox",Feature.f_65760_,new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(HallilocraftModBlocks.HALLILOBOXDISCORD.get().m_49966_()), new ForkingTrunkPlacer(7,2,2), BlockStateProvider.m_191384_(HallilocraftModBlocks.HALLILOBOXDISCORD.get().m_49966_()),new AcaciaFoliagePlacer(ConstantInt.m_146483_(2),ConstantInt.m_146483_(0)),new TwoLayersFeatureSize(1,0,2)).m_68249_(ImmutableList.of(HalliloboxLeaveDecorator.INSTANCE, HalliloboxTrunkDecorator.INSTANCE, HalliloboxFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(3),
 				InSquarePlacement.m_191715_(),
 				SurfaceWaterDepthFilter.m_191950_(0),

@@ -29,7 +29,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -139,7 +138,7 @@ public class HalliloforestewrwerwerBiome {
 		// and gravel disks each get 2 tries per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hallilocraft:disk_sand_halliloforestewrwerwer", 
-				FeatureUtils.m_206488_("hallilocraft:disk_sand_halliloforestewrwerwer",Feature.f_65781_,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),BlockPredicate.m_198311_(List.of((Block)HallilocraftModBlocks.HALLILOBLOX.get(),Blocks.f_50744_)),UniformInt.m_146622_(2,6),2)),
+				FeatureUtils.m_206488_("hallilocraft:disk_sand_halliloforestewrwerwer",Feature.f_65781_,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),BlockPredicate.m_198311_(List.of(HallilocraftModBlocks.HALLILOBLOX.get(),Blocks.f_50744_)),UniformInt.m_146622_(2,6),2)),
 				List.of(CountPlacement.m_191628_(2),
 				InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195353_,
@@ -147,7 +146,7 @@ public class HalliloforestewrwerwerBiome {
 		// Gravel disks stay a little smaller, with a radius from 2 to 5.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hallilocraft:disk_gravel_halliloforestewrwerwer", 
-				FeatureUtils.m_206488_("hallilocraft:disk_gravel_halliloforestewrwerwer",Feature.f_65781_,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),BlockPredicate.m_198311_(List.of((Block)HallilocraftModBlocks.HALLILOBLOX.get(),Blocks.f_50744_)),UniformInt.m_146622_(2,5),2)),
+				FeatureUtils.m_206488_("hallilocraft:disk_gravel_halliloforestewrwerwer",Feature.f_65781_,new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),BlockPredicate.m_198311_(List.of(HallilocraftModBlocks.HALLILOBLOX.get(),Blocks.f_50744_)),UniformInt.m_146622_(2,5),2)),
 				List.of(CountPlacement.m_191628_(2),
 				InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195353_,
