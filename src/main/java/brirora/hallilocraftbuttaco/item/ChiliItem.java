@@ -41,9 +41,6 @@ public class ChiliItem extends Item {
 		// The base result is captured before the procedure runs, and that same stack is returned
 		// afterward.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the base handling, so the procedure sees the entity as the base call
 		// left it.
 		ChiliFoodEatenProcedure.execute(entity);

@@ -15,23 +15,20 @@ public class BabyEndermanEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 100; index0++) {
-			{
-				Entity _ent = entity;
-				// Both angles come from the 1 and 10 bounds. Each pass overwrites the last, so
-				// only the final pair remains when the call returns.
-				_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
-				_ent.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
-				// Copies the just-set angles into the entity's other rotation fields so none of
-				// them keeps an older value.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				// Only living entities carry these two extra fields. Other entities skip them.
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// Both angles come from the 1 and 10 bounds. Each pass overwrites the last, so
+			// only the final pair remains when the call returns.
+			entity.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			entity.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			// Copies the just-set angles into the entity's other rotation fields so none of
+			// them keeps an older value.
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			// Only living entities carry these two extra fields. Other entities skip them.
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 			// Effect lasts 100 ticks (5 s at 20 ticks per second) at amplifier 10. Each pass
 			// re-adds the same effect.

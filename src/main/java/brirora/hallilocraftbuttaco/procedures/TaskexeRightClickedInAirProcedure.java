@@ -14,15 +14,12 @@ public class TaskexeRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// "~ ~ ~" resolves to the source position, which is the entity's own.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"summon lightning_bolt ~ ~ ~");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// "~ ~ ~" resolves to the source position, which is the entity's own.
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"summon lightning_bolt ~ ~ ~");
 		}
 		// Only players get the chat line. Other entities skip straight to the kill.
 		if (entity instanceof Player _player) {
@@ -30,16 +27,13 @@ public class TaskexeRightClickedInAirProcedure {
 				_player.m_5661_(Component.m_237113_("task.exe {179KILLED: taskkilled task.exe} at Main.class.main"), false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// "@s" targets the source entity, because the stack carries it. This goes last so
-				// the earlier steps still see a live entity.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						"kill @s");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// "@s" targets the source entity, because the stack carries it. This goes last so
+			// the earlier steps still see a live entity.
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"kill @s");
 		}
 	}
 }
