@@ -25,7 +25,7 @@ public class ChiliItem extends Item {
 	/**
 	 * Returns 0 for every stack and block state, whatever is passed in.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 
