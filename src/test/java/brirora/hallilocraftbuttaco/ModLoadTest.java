@@ -11,7 +11,7 @@ import brirora.hallilocraftbuttaco.network.InvidkMessage;
 import brirora.hallilocraftbuttaco.network.ModdmenuMessage;
 import brirora.hallilocraftbuttaco.network.ModmenuButtonMessage;
 import brirora.hallilocraftbuttaco.network.RandomshitguiButtonMessage;
-import brirora.hallilocraftbuttaco.network.SneakMessage;
+import brirora.hallilocraftbuttaco.network.BurnMessage;
 import brirora.hallilocraftbuttaco.network.SuicideMessage;
 
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ class ModLoadTest {
 			if (ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(HallilocraftMod.MODID))
 				assertTrue(item.m_41471_() == HallilocraftModTabs.TAB_HALLILOBOXX || item.m_41471_() == HallilocraftModTabs.TAB_GOOD_MUSIC, ForgeRegistries.ITEMS.getKey(item) + " is in no tab of the mod");
 
-		assertEquals(List.of(GetRrektMessage.class, SuicideMessage.class, InvidkMessage.class, ModdmenuMessage.class, SneakMessage.class, ModmenuButtonMessage.class, RandomshitguiButtonMessage.class).stream().sorted((a, b) -> a.getName().compareTo(b.getName())).toList(),
+		assertEquals(List.of(GetRrektMessage.class, SuicideMessage.class, InvidkMessage.class, ModdmenuMessage.class, BurnMessage.class, ModmenuButtonMessage.class, RandomshitguiButtonMessage.class).stream().sorted((a, b) -> a.getName().compareTo(b.getName())).toList(),
 				HallilocraftMod.PACKET_HANDLER.messages.keySet().stream().sorted((a, b) -> a.getName().compareTo(b.getName())).toList());
 	}
 }

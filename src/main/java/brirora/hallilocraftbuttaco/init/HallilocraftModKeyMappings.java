@@ -4,7 +4,7 @@ import brirora.hallilocraftbuttaco.HallilocraftMod;
 import brirora.hallilocraftbuttaco.network.GetRrektMessage;
 import brirora.hallilocraftbuttaco.network.InvidkMessage;
 import brirora.hallilocraftbuttaco.network.ModdmenuMessage;
-import brirora.hallilocraftbuttaco.network.SneakMessage;
+import brirora.hallilocraftbuttaco.network.BurnMessage;
 import brirora.hallilocraftbuttaco.network.SuicideMessage;
 
 import org.lwjgl.glfw.GLFW;
@@ -90,8 +90,8 @@ public class HallilocraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				HallilocraftMod.PACKET_HANDLER.sendToServer(new SneakMessage(0, 0));
-				SneakMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				HallilocraftMod.PACKET_HANDLER.sendToServer(new BurnMessage(0, 0));
+				BurnMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}

@@ -16,25 +16,25 @@ import net.minecraftforge.network.NetworkEvent;
  * Key B (burn): the player is set on fire for 15 seconds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SneakMessage {
+public class BurnMessage {
 	int type, pressedms;
 
-	public SneakMessage(int type, int pressedms) {
+	public BurnMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public SneakMessage(FriendlyByteBuf buffer) {
+	public BurnMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(SneakMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(BurnMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(SneakMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(BurnMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
@@ -54,6 +54,6 @@ public class SneakMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		HallilocraftMod.addNetworkMessage(SneakMessage.class, SneakMessage::buffer, SneakMessage::new, SneakMessage::handler);
+		HallilocraftMod.addNetworkMessage(BurnMessage.class, BurnMessage::buffer, BurnMessage::new, BurnMessage::handler);
 	}
 }
